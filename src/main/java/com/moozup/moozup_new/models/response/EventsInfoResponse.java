@@ -1,0 +1,11 @@
+package com.moozup.moozup_new.models.response;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class EventsInfoResponse extends RealmObject {
+    @PrimaryKey
+    public int eventId;
+    public String eventName;
+    public String venue;
+}

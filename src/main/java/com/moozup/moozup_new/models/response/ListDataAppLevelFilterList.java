@@ -1,0 +1,7 @@
+package com.moozup.moozup_new.models.response;
+
+import io.realm.RealmObject;
+
+public class ListDataAppLevelFilterList extends RealmObject {
+    public String filterName;
+}
