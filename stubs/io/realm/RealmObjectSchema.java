@@ -9,15 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 public class RealmObjectSchema {
-    private final String className;
     private final Map<String, RealmFieldType> types = new LinkedHashMap<>();
     private final Map<String, Boolean> nullable = new LinkedHashMap<>();
     private final Map<String, RealmObjectSchema> linked = new LinkedHashMap<>();
     private String primaryKey;
-
-    RealmObjectSchema(String className) {
-        this.className = className;
-    }
 
     public RealmObjectSchema addField(String fieldName, RealmFieldType type, boolean isNullable) {
         types.put(fieldName, type);
@@ -33,10 +28,6 @@ public class RealmObjectSchema {
     public RealmObjectSchema addPrimaryKey(String fieldName) {
         primaryKey = fieldName;
         return this;
-    }
-
-    public String getClassName() {
-        return className;
     }
 
     public Set<String> getFieldNames() {

@@ -25,10 +25,6 @@ public final class Table {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public long addColumn(RealmFieldType type, String columnName, boolean isNullable) {
         columnNames.add(columnName);
         columnTypes.add(type);
