@@ -190,10 +190,12 @@ final class ProxyHelper<M extends RealmModel> {
             throw new RealmMigrationNeededException("Primary key of class '" + className + "' is field '" + storedKey
                     + "'; expected field '" + expectedKey + "'.");
         }
-        for (long columnIndex = 0; !allowExtraColumns && columnIndex < table.getColumnCount(); columnIndex++) {
-            if (!fields.containsKey(table.getColumnName(columnIndex))) {
-                throw new RealmMigrationNeededException("Field '" + table.getColumnName(columnIndex) + "' of class '"
-                        + className + "' is not in the model.");
+        if (!allowExtraColumns) {
+            for (long columnIndex = 0; columnIndex < table.getColumnCount(); columnIndex++) {
+                if (!fields.containsKey(table.getColumnName(columnIndex))) {
+                    throw new RealmMigrationNeededException("Field '" + table.getColumnName(columnIndex) + "' of class '"
+                            + className + "' is not in the model.");
+                }
             }
         }
         return new ColumnInfo(indices);
